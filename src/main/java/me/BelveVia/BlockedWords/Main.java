@@ -13,8 +13,8 @@ public class Main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
 		String message = e.getMessage();
-		String[] single = message.split(" ");
-		for(String word : single) {
+		String[] words = message.split(" ");
+		for(String word : words) {
 			// Exact, case-sensitive match on space-split tokens, so a word with attached
 			// punctuation or other casing gets through.
 			if(getConfig().getStringList("BlockedWords").contains(word)) {
